@@ -1,0 +1,21 @@
+package com.calrarel.forum.wxapi;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Robolectric.setupActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WXEntryActivityTest {
+    @Test
+    public void loginCallbackCloses() {
+        assertTrue(setupActivity(WXEntryActivity.class).isFinishing());
+    }
+
+    @Test
+    public void payCallbackCloses() {
+        assertTrue(setupActivity(WXPayEntryActivity.class).isFinishing());
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for DCloud's WeChat login callback.
+package io.dcloud.feature.oauth.weixin;
+
+public abstract class AbsWXCallbackActivity extends android.app.Activity {
+    @Override
+    protected void onResume() {
+        super.onResume();
+        finish();
+    }
+}
